@@ -15,14 +15,6 @@ public class DataRow {
     }
 
     /**
-     * The field's value as text, or "" where the field is not set.
-     */
-    public String getString(String field) {
-        Object value = items.get(field);
-        return value == null ? "" : value.toString();
-    }
-
-    /**
      * Sets every field of the source on this row.
      */
     public DataRow copyValues(DataRow source) {

@@ -46,10 +46,6 @@ public class DataSet {
         return this;
     }
 
-    public int size() {
-        return rows.size();
-    }
-
     public String toJson() {
         Map<String, Object> form = new LinkedHashMap<>();
         form.put("head", head.items);
