@@ -13,5 +13,5 @@ import org.springframework.web.bind.annotation.RequestMapping;
 @RequestMapping("/services/SvrWebFreightShipping")
 public interface ApiWebFreightShipping extends IService {
 
-    public DataSet buildOrderQRCode(IHandle handle, @PathVariable("dataIn") DataSet dataIn);
+    DataSet buildOrderQRCode(IHandle handle, @PathVariable("dataIn") DataSet dataIn);
 }
